@@ -1,0 +1,4 @@
+package com.drateno.mas.interstitial;
+
+public abstract class Yodo1MasInterstitialAdapterBase {
+}

@@ -1,0 +1,4 @@
+package com.drateno.mas.nativeads;
+
+public abstract class Yodo1MasNativeAdapterBase {
+}

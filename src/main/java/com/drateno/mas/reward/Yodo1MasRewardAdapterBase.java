@@ -1,0 +1,4 @@
+package com.drateno.mas.reward;
+
+public abstract class Yodo1MasRewardAdapterBase {
+}

@@ -1,0 +1,4 @@
+package com.drateno.mas.rewardedinterstitial;
+
+public abstract class Yodo1MasRewardedInterstitialAdapterBase {
+}
